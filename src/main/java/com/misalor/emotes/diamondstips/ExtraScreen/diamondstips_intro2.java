@@ -1,0 +1,70 @@
+package com.misalor.emotes.diamondstips.ExtraScreen;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.misalor.emotes.diamondstips.R;
+import com.misalor.emotes.diamondstips.diamondstips_MainActivity;
+
+import common.AdGate;
+import common.AdsHelper;
+import common.BaseActivity;
+import common.BigNativeAdLoader;
+import common.UserSettings;
+
+/**
+ * Second intro screen. It is the last one before main when the intro count is 3.
+ */
+public class diamondstips_intro2 extends BaseActivity {
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdsHelper.trackScreen(this, "freediamonds_intro2", "freediamonds_intro2");
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is not called, so the screen closes only if handleBackPressed
+        // closes it.
+        AdsHelper.handleBackPressed(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.diamondstips_intro2);
+
+        LinearLayout lline_full = (LinearLayout) findViewById(R.id.llline_full);
+        BigNativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), lline_full, "big");
+
+
+        final TextView nextBtn2 = (TextView) findViewById(R.id.upnext2);
+        nextBtn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The next screen opens only from the gate callback, never directly from the
+                // click.
+                AdGate.show(diamondstips_intro2.this, new AdGate.AdGateCallback() {
+                    @Override
+                    public void onGateResult(boolean shouldContinue) {
+                        // A count of 3 means three screens before main: start, intro1 and this
+                        // one. Any other value continues to intro3.
+                        if (UserSettings.getIntroCount() == 3) {
+                            Intent i = new Intent(diamondstips_intro2.this, diamondstips_MainActivity.class);
+                            startActivity(i);
+                        } else {
+                            Intent i = new Intent(diamondstips_intro2.this, diamondstips__intro3.class);
+                            startActivity(i);
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+
+}
