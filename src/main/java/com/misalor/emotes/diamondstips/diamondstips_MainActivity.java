@@ -54,13 +54,13 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
         // gate passed.
         AdGate.show(this, new AdGate.AdGateCallback() {
             @Override
-            public void onDone(boolean passed) {
+            public void onAdFinished(boolean passed) {
                 // Collection mode 0 opens the ranked screen. Any other value opens the collection
                 // screen with the name as an extra.
                 if (UserSettings.getCollectionMode() == 0) {
                     startActivity(new Intent(diamondstips_MainActivity.this, diamondstips_RankedActivity.class));
                 } else {
-                    // The extra is read from CollectionNavigator.selectedName when onDone runs,
+                    // The extra is read from CollectionNavigator.selectedName when onAdFinished runs,
                     // not from the name argument, so a later tap before the callback would send
                     // the later name.
                     startActivity(new Intent(diamondstips_MainActivity.this, diamondstipsADDCollectionActivity.class)
@@ -79,7 +79,7 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
         CollectionNavigator.selectedName = name;
         AdGate.show(this, new AdGate.AdGateCallback() {
             @Override
-            public void onDone(boolean passed) {
+            public void onAdFinished(boolean passed) {
                 if (UserSettings.getCollectionMode() == 0) {
                     startActivity(new Intent(diamondstips_MainActivity.this, diamondstips_RankedActivity.class));
                 } else {
@@ -150,7 +150,7 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
         if (UserSettings.getBackMode() == 0) {
             if (UserSettings.isBackRedirectEnabled()) {
                 // With redirect enabled, back never exits and never touches backPressedOnce.
-                CollectionNavigator.openCollection(this);
+                CollectionNavigator.open(this);
             } else {
                 // Exit only on a second back press within three seconds
                 if (backPressedOnce) {
@@ -164,7 +164,7 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
                 }
             }
         } else {
-            AdsHelper.handleBackPressed(this);
+            AdsHelper.showExitAd(this);
         }
     }
 
@@ -174,7 +174,7 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
             case R.id.see_all: {
                 AdGate.show(diamondstips_MainActivity.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onDone(boolean passed) {
+                    public void onAdFinished(boolean passed) {
                         // Only category is set here. selectionType and selectedName keep whatever
                         // an earlier option tap left in them.
                         CollectionNavigator.category = "Emotes";
@@ -187,7 +187,7 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
             case R.id.all_character: {
                 AdGate.show(diamondstips_MainActivity.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onDone(boolean passed) {
+                    public void onAdFinished(boolean passed) {
                         CollectionNavigator.category = "Character";
                         startActivity(new Intent(diamondstips_MainActivity.this, diamondstips_CharactersActivity.class));
                     }
@@ -230,7 +230,7 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
             case R.id.legendary_see_all: {
                 AdGate.show(diamondstips_MainActivity.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onDone(boolean passed) {
+                    public void onAdFinished(boolean passed) {
                         CollectionNavigator.category = "Weapon";
                         startActivity(new Intent(diamondstips_MainActivity.this, diamondstips_WeaponActivity.class));
                     }
@@ -319,9 +319,9 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
         viewPager.setCurrentItem(1);
 
         CompositePageTransformer transformer = new CompositePageTransformer();
-        transformer.b(new MarginPageTransformer(20));
+        transformer.addTransformer(new MarginPageTransformer(20));
         // Pages shrink vertically as they move away from the centre
-        transformer.b((page, position) -> {
+        transformer.addTransformer((page, position) -> {
             float v = 1 - Math.abs(position);
             // The scale is 1.10 at position 0, 0.975 at ±0.5 and 0.85 at ±1. Pages further out
             // drop below 0.85, for example 0.60 at ±2.
@@ -329,10 +329,10 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
         });
         viewPager.setPageTransformer(transformer);
 
-        viewPager.n(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void a(int state) {
-                super.a(state);
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
             }
 
             @Override
@@ -341,8 +341,8 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
             }
 
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Exactly one of the three dots is selected for each position.
                 if (position == 0) {
                     slider1.setImageResource(R.drawable.slider_select);

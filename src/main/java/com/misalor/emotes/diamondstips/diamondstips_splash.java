@@ -212,7 +212,7 @@ public class diamondstips_splash extends BaseActivity {
         remoteconfig.o().addOnCompleteListener(diamondstips_splash.this, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(@NotNull Task<Boolean> task) {
-                if (task.v()) {
+                if (task.isSuccessful()) {
                     String getDatadata = remoteconfig.y("data");
                     try {
                         JSONObject jsonObject = new JSONObject(getDatadata);
@@ -582,9 +582,9 @@ public class diamondstips_splash extends BaseActivity {
                         try {
                             response = client.getInstallReferrer();
 
-                            String url = response.b();
-                            long referrerClickTime = response.c();
-                            long appInstallTime = response.a();
+                            String url = response.getInstallReferrer();
+                            long referrerClickTime = response.getReferrerClickTimestampSeconds();
+                            long appInstallTime = response.getInstallBeginTimestampSeconds();
                             // Stored before the flag is written, so the config fetch can read it
                             // on later launches.
                             UserSettings.setReferrerUrl(url);
@@ -599,7 +599,7 @@ public class diamondstips_splash extends BaseActivity {
                             return;
                         }
 
-                        String url = response.b();
+                        String url = response.getInstallReferrer();
                         // Persist the fact that we have logged the referrer.
                         getPreferences(MODE_PRIVATE).edit().putBoolean(referrerPrefKey, true).commit();
 

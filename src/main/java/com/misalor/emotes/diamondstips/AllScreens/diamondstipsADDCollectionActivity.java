@@ -32,13 +32,13 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
     public ImageView image;
 
     /**
-     * Back handling goes through AdsHelper.handleBack, and super.onBackPressed() is not called, so
+     * Back handling goes through AdsHelper.showExitAd, and super.onBackPressed() is not called, so
      * the default finish is not triggered from here. The on-screen back button below calls this
      * same method, so both paths behave alike.
      */
     @Override
     public void onBackPressed() {
-        AdsHelper.handleBack(this);
+        AdsHelper.showExitAd(this);
     }
 
     /**
@@ -1026,7 +1026,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
             public void onClick(View view) {
                 // The qualified diamondstipsADDCollectionActivity.this is needed because a plain
                 // this inside the listener refers to the OnClickListener, not the Activity.
-                CollectionNavigator.onAddCollection(diamondstipsADDCollectionActivity.this);
+                CollectionNavigator.open(diamondstipsADDCollectionActivity.this);
             }
         });
     }

@@ -16,7 +16,7 @@ import common.CollectionNavigator;
 import common.NativeAdLoader;
 
 /**
- * Six pet tiles. Each tap records the category and then opens the ranked list after the ad gate.
+ * Six pet tiles. Each tap records the selected name and then opens the ranked list after the ad gate.
  */
 public class diamondstips_All_PetsActivity extends BaseActivity {
     public ImageView pet1;
@@ -28,13 +28,13 @@ public class diamondstips_All_PetsActivity extends BaseActivity {
     public ImageView back;
     public TextView title;
 
-    // The category is set by the click handlers before this is called.
+    // The selected name is set by the click handlers before this is called.
     public final void openCollection(String str) {
         // Navigation happens only inside the ad gate's callback, so nothing leaves this screen
         // until the ad flow reports back.
-        AdGate.showAdThen(this, success -> {
-            CollectionNavigator.mode = "option";
-            // The "name" extra carries the same text as CollectionNavigator.category. Keep the two
+        AdGate.show(this, success -> {
+            CollectionNavigator.selectionType = "option";
+            // The "name" extra carries the same text as CollectionNavigator.selectedName. Keep the two
             // identical when adding a pet.
             startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
             // Finishing removes this screen from the back stack, so backing out of the ranked list
@@ -72,30 +72,30 @@ public class diamondstips_All_PetsActivity extends BaseActivity {
         this.pet6 = (ImageView) findViewById(R.id.pet_6);
         this.title.setText("PETS");
         this.back.setOnClickListener(view -> onBackPressed());
-        // The category is written at tap time, before the ad shows. The other list screens set it
+        // The selected name is written at tap time, before the ad shows. The other list screens set it
         // inside the callback instead.
         this.pet1.setOnClickListener(view -> {
-            CollectionNavigator.category = "Moony Pets";
+            CollectionNavigator.selectedName = "Moony Pets";
             openCollection("Moony Pets");
         });
         this.pet2.setOnClickListener(view -> {
-            CollectionNavigator.category = "Spirit Fox Pets";
+            CollectionNavigator.selectedName = "Spirit Fox Pets";
             openCollection("Spirit Fox Pets");
         });
         this.pet3.setOnClickListener(view -> {
-            CollectionNavigator.category = "Dr.Beanie Pets";
+            CollectionNavigator.selectedName = "Dr.Beanie Pets";
             openCollection("Dr.Beanie Pets");
         });
         this.pet4.setOnClickListener(view -> {
-            CollectionNavigator.category = "Detective Panda Pets";
+            CollectionNavigator.selectedName = "Detective Panda Pets";
             openCollection("Detective Panda Pets");
         });
         this.pet5.setOnClickListener(view -> {
-            CollectionNavigator.category = "Beaston Pets";
+            CollectionNavigator.selectedName = "Beaston Pets";
             openCollection("Beaston Pets");
         });
         this.pet6.setOnClickListener(view -> {
-            CollectionNavigator.category = "Night Panther Pets";
+            CollectionNavigator.selectedName = "Night Panther Pets";
             openCollection("Night Panther Pets");
         });
     }

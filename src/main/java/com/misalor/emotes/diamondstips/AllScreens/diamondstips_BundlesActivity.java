@@ -32,14 +32,14 @@ public class diamondstips_BundlesActivity extends BaseActivity {
     public TextView title;
 
     public final void openCollection(String str) {
-        // Mode and category are stored only inside the callback, so a tap whose callback never
+        // Selection type and name are stored only inside the callback, so a tap whose callback never
         // runs leaves them unchanged.
-        AdGate.showAdThen(this, success -> {
+        AdGate.show(this, success -> {
             // These static values are written before startActivity, so they are already set when
             // the ranked screen starts.
-            CollectionNavigator.mode = "option";
-            CollectionNavigator.category = str;
-            // The "name" extra and the category hold the same string. The extra is the only copy
+            CollectionNavigator.selectionType = "option";
+            CollectionNavigator.selectedName = str;
+            // The "name" extra and the selected name hold the same string. The extra is the only copy
             // carried by this launch.
             startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
             // Finishing drops this screen from the back stack, so leaving the ranked list does not

@@ -31,12 +31,13 @@ public class diamondstips_CharactersActivity extends BaseActivity {
     public TextView title;
 
     public final void openCollection(String str) {
-        AdGate.showAdThen(this, success -> {
+        AdGate.show(this, success -> {
             // Both static fields are set before startActivity, so the ranked screen sees them from
             // its start.
-            CollectionNavigator.mode = "option";
-            // The category and the "name" extra come from the same argument and must stay in step.
-            CollectionNavigator.category = str;
+            CollectionNavigator.selectionType = "option";
+            // The selected name and the "name" extra come from the same argument and must stay in
+            // step.
+            CollectionNavigator.selectedName = str;
             startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
             // This screen finishes after launching, so it is not on the back stack behind the
             // ranked list.

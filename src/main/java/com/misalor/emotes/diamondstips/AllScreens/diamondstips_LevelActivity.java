@@ -29,7 +29,7 @@ public class diamondstips_LevelActivity extends BaseActivity {
     public final void openRankScreen() {
         // Unlike the collection screens, this sets no CollectionNavigator fields and adds no
         // extras.
-        AdGate.showAdThen(this, success -> {
+        AdGate.show(this, success -> {
             startActivity(new Intent(this, diamondstips_RankActivity.class));
             // Finishing removes this screen from the back stack once the rank screen starts.
             finish();

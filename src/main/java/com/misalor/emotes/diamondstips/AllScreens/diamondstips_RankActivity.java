@@ -91,11 +91,11 @@ public class diamondstips_RankActivity extends BaseActivity {
         // findViewById returns null and the loaders get null containers.
         LinearLayout bigNativeContainer = findViewById(R.id.llnative_full);
         LinearLayout bigNativeLine = findViewById(R.id.llline_full);
-        BigNativeAdLoader.loadBigNativeAd(this, bigNativeContainer, bigNativeLine, "big");
+        BigNativeAdLoader.load(this, bigNativeContainer, bigNativeLine, "big");
 
         LinearLayout smallNativeContainer = findViewById(R.id.llnative);
         LinearLayout smallNativeLine = findViewById(R.id.llline);
-        NativeAdLoader.loadNativeAd(this, smallNativeContainer, smallNativeLine);
+        NativeAdLoader.load(this, smallNativeContainer, smallNativeLine);
 
         backButton = findViewById(R.id.back);
         titleView = findViewById(R.id.title);

@@ -45,11 +45,11 @@ public class diamondstips_RankedActivity extends BaseActivity {
 
         LinearLayout bigNativeContainer = findViewById(R.id.llnative_full);
         LinearLayout bigNativeLine = findViewById(R.id.llline_full);
-        BigNativeAdLoader.loadBigNativeAd(this, bigNativeContainer, bigNativeLine, "big");
+        BigNativeAdLoader.load(this, bigNativeContainer, bigNativeLine, "big");
 
         LinearLayout smallNativeContainer = findViewById(R.id.llnative);
         LinearLayout smallNativeLine = findViewById(R.id.llline);
-        NativeAdLoader.loadNativeAd(this, smallNativeContainer, smallNativeLine);
+        NativeAdLoader.load(this, smallNativeContainer, smallNativeLine);
 
         backButton = findViewById(R.id.back);
         titleView = findViewById(R.id.title);

@@ -71,7 +71,7 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
                                 }
                             }
                         });
-                        snackbar.m0();
+                        snackbar.show();
                     }
                 }
             });
@@ -83,7 +83,7 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
     private void openNextScreen() {
         AdGate.show(this, new AdGate.AdGateCallback() {
             @Override
-            public void onGateResult(boolean shouldContinue) {
+            public void onAdFinished(boolean shouldContinue) {
                 if (UserSettings.getIntroCount() == 1) {
                     Intent i = new Intent(diamondstips_GetstrtaActivity.this, diamondstips_MainActivity.class);
                     startActivity(i);

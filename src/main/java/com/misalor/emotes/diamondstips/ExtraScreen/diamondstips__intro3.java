@@ -28,9 +28,9 @@ public class diamondstips__intro3 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so the screen closes only if handleBackPressed
+        // super.onBackPressed() is not called, so the screen closes only if showExitAd
         // closes it.
-        AdsHelper.handleBackPressed(this);
+        AdsHelper.showExitAd(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class diamondstips__intro3 extends BaseActivity {
                 // click.
                 AdGate.show(diamondstips__intro3.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onGateResult(boolean shouldContinue) {
+                    public void onAdFinished(boolean shouldContinue) {
                         // A count of 4 means four screens before main: start, intro1, intro2 and
                         // this one. Any count other than 1 to 4 continues to intro4.
                         if (UserSettings.getIntroCount() == 4){

@@ -28,9 +28,9 @@ public class diamondstips_intro1 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so the screen closes only if handleBackPressed
+        // super.onBackPressed() is not called, so the screen closes only if showExitAd
         // closes it.
-        AdsHelper.handleBackPressed(this);
+        AdsHelper.showExitAd(this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class diamondstips_intro1 extends BaseActivity {
                 // click.
                 AdGate.show(diamondstips_intro1.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onGateResult(boolean shouldContinue) {
+                    public void onAdFinished(boolean shouldContinue) {
                         // A count of 2 means two screens before main: start and this one. This
                         // activity is not finished, so back from the next screen returns here.
                         if (UserSettings.getIntroCount() == 2) {

@@ -28,9 +28,9 @@ public class diamondstips_intro2 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so the screen closes only if handleBackPressed
+        // super.onBackPressed() is not called, so the screen closes only if showExitAd
         // closes it.
-        AdsHelper.handleBackPressed(this);
+        AdsHelper.showExitAd(this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class diamondstips_intro2 extends BaseActivity {
                 // click.
                 AdGate.show(diamondstips_intro2.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onGateResult(boolean shouldContinue) {
+                    public void onAdFinished(boolean shouldContinue) {
                         // A count of 3 means three screens before main: start, intro1 and this
                         // one. Any other value continues to intro3.
                         if (UserSettings.getIntroCount() == 3) {

@@ -28,9 +28,9 @@ public class diamondstips_intro4 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so the screen closes only if handleBackPressed
+        // super.onBackPressed() is not called, so the screen closes only if showExitAd
         // closes it.
-        AdsHelper.handleBackPressed(this);
+        AdsHelper.showExitAd(this);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class diamondstips_intro4 extends BaseActivity {
             public void onClick(View v) {
                 AdGate.show(diamondstips_intro4.this, new AdGate.AdGateCallback() {
                     @Override
-                    public void onGateResult(boolean shouldContinue) {
+                    public void onAdFinished(boolean shouldContinue) {
                         // No count check is made here, so the sequence always ends at main after
                         // this screen.
                         Intent i = new Intent(diamondstips_intro4.this,diamondstips_MainActivity.class);

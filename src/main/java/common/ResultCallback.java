@@ -1,0 +1,5 @@
+package common;
+
+public interface ResultCallback<O> {
+    void onActivityResult(O result);
+}

@@ -1,0 +1,5 @@
+package common;
+
+public interface ResultLauncher<I> {
+    void launch(I input);
+}
