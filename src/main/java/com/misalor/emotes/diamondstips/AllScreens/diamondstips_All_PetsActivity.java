@@ -16,7 +16,8 @@ import common.CollectionNavigator;
 import common.NativeAdLoader;
 
 /**
- * Six pet tiles. Each tap records the selected name and then opens the ranked list after the ad gate.
+ * Six pet tiles. Each tap records the selected name and then opens the ranked list after the ad
+ * gate.
  */
 public class diamondstips_All_PetsActivity extends BaseActivity {
     public ImageView pet1;
@@ -34,8 +35,8 @@ public class diamondstips_All_PetsActivity extends BaseActivity {
         // until the ad flow reports back.
         AdGate.show(this, success -> {
             CollectionNavigator.selectionType = "option";
-            // The "name" extra carries the same text as CollectionNavigator.selectedName. Keep the two
-            // identical when adding a pet.
+            // The "name" extra carries the same text as CollectionNavigator.selectedName. Keep the
+            // two identical when adding a pet.
             startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
             // Finishing removes this screen from the back stack, so backing out of the ranked list
             // does not return here.
@@ -72,8 +73,8 @@ public class diamondstips_All_PetsActivity extends BaseActivity {
         this.pet6 = (ImageView) findViewById(R.id.pet_6);
         this.title.setText("PETS");
         this.back.setOnClickListener(view -> onBackPressed());
-        // The selected name is written at tap time, before the ad shows. The other list screens set it
-        // inside the callback instead.
+        // The selected name is written at tap time, before the ad shows. The other list screens set
+        // it inside the callback instead.
         this.pet1.setOnClickListener(view -> {
             CollectionNavigator.selectedName = "Moony Pets";
             openCollection("Moony Pets");
