@@ -173,6 +173,14 @@ public class SplashTest extends AppTestBase {
                 });
     }
 
+    /** Gives the referrer's background read up to the given time to store what it reads. */
+    private static void awaitReferrer(String expected, int millis) throws Exception {
+        for (int i = 0; i < millis / 10 && !UserSettings.getReferrerUrl().equals(expected); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The first launch reads the referrer (on a background thread); the second uses it. */
     private void launchTwiceWith(String referrer) throws Exception {
         UserSettings.setReferrerUrl("");
@@ -180,10 +188,7 @@ public class SplashTest extends AppTestBase {
         playStoreGives(referrer);
         serve(config);
         launch(diamondstips_splash.class);
-        for (int i = 0; i < 500 && UserSettings.getReferrerUrl().isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitReferrer(referrer, 5000);
         assertEquals(referrer, UserSettings.getReferrerUrl());
         launch(diamondstips_splash.class);
     }
@@ -196,7 +201,7 @@ public class SplashTest extends AppTestBase {
         assertEquals(7, UserSettings.getBackMode());
         playStoreGives("other=x");
         launch(diamondstips_splash.class);
-        settle();
+        awaitReferrer("other=x", 500);
         assertEquals("src=camp1", UserSettings.getReferrerUrl());
 
         launchTwiceWith("src=two&x=y");
