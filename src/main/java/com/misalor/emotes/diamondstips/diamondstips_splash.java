@@ -36,7 +36,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import common.AdGate;
@@ -65,7 +65,7 @@ public class diamondstips_splash extends BaseActivity {
     public FirebaseRemoteConfig remoteconfig;
 
     public final String referrerPrefKey = "checkedInstallReferrer";
-    public final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
+    public final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
 
     public List<String> nativeAdId = new ArrayList<>();
     public List<String> interstatialAdId = new ArrayList<>();
@@ -140,12 +140,12 @@ public class diamondstips_splash extends BaseActivity {
         TextView txt_msg = dialog.findViewById(R.id.txt_msg);
         txt_msg.setText(msg);
 
-        // Back or cancel on a maintenance alert ends the task. For update types it continues as if
-        // the update was declined.
+        // Back or cancel on a maintenance alert or a forced update ends the task. For an optional
+        // update it continues as if the update was declined.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                if (type.equals("alert_msg")) {
+                if (type.equals("alert_msg") || type.equals("forcly_update")) {
                     finishAffinity();
                 } else {
                     loadAfterDelay();
@@ -348,21 +348,20 @@ public class diamondstips_splash extends BaseActivity {
                                 e.printStackTrace();
                             }
                             Log.d("GETDATAA", "onComplete: ");
-                            // Versions are compared as floats, so "1.2" needs an update over an
-                            // installed "1.1", while an equal value never does.
-                            float needVersion = Float.parseFloat(appVersion);
-                            float currentVersionName = Float.parseFloat(packageInfo.versionName);
+                            // Versions are compared part by part, so "1.10" needs an update over
+                            // an installed "1.9", while an equal value never does.
+                            boolean newerVersion = compareVersions(appVersion, packageInfo.versionName) > 0;
                             int currentVersionCode = packageInfo.versionCode;
                             // Order matters here. A forced update outranks maintenance,
                             // maintenance outranks an optional update, and the coming-soon check
                             // runs only when none of them applies.
                             if (forcly_update &&
-                                    needVersion > currentVersionName) {
+                                    newerVersion) {
                                 showUpdateDialog(appMsg, updateUrl, "forcly_update");
                             } else if (isMaintanance) {
                                 Log.d("alert_msg", "alert_msg");
                                 showUpdateDialog(appMsg, updateUrl, "alert_msg");
-                            } else if (isUpdate && needVersion > currentVersionName) {
+                            } else if (isUpdate && newerVersion) {
                                 showUpdateDialog(appMsg, updateUrl, "update");
                             } else if (Integer.parseInt(appVersionCode) == currentVersionCode &&
                                     update_coming_soon) {
@@ -397,6 +396,20 @@ public class diamondstips_splash extends BaseActivity {
         });
     }
 
+
+    /**
+     * Compares dotted version names number by number, a missing part counting as 0. Positive when
+     * the first is newer.
+     */
+    public static int compareVersions(String first, String second) {
+        String[] a = first.split("\\."), b = second.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int diff = Integer.compare(i < a.length ? Integer.parseInt(a[i]) : 0,
+                    i < b.length ? Integer.parseInt(b[i]) : 0);
+            if (diff != 0) return diff;
+        }
+        return 0;
+    }
 
     /**
      * AdInitializer runs for every ads mode. The preloaders run only when the stored ads show type
@@ -546,6 +559,12 @@ public class diamondstips_splash extends BaseActivity {
         AdsHelper.trackScreen(this, "SplashActivity", "SplashActivity");
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        backgroundExecutor.shutdown();
+    }
+
 
     public void checkInstallReferrer() {
         Log.d("Check123", "RUrl = 2");
@@ -565,8 +584,8 @@ public class diamondstips_splash extends BaseActivity {
 
 
     /**
-     * Only the OK response is handled. Any other code leaves the flag unset, so the next launch
-     * tries again.
+     * Only the OK response is handled. Any other code ends the connection and leaves the flag
+     * unset, so the next launch tries again.
      */
     public void readInstallReferrer(InstallReferrerClient client) {
         Log.d("Check123", "RUrl = 5");
@@ -596,6 +615,7 @@ public class diamondstips_splash extends BaseActivity {
                             e.printStackTrace();
                             // Returning here skips the flag, so a failed read is retried on the
                             // next launch.
+                            client.endConnection();
                             return;
                         }
 
@@ -606,7 +626,9 @@ public class diamondstips_splash extends BaseActivity {
                         // Always call endConnection() when finished with the client.
                         client.endConnection();
                         break;
-
+                    default:
+                        client.endConnection();
+                        break;
                 }
             }
 

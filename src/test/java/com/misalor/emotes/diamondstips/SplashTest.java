@@ -107,6 +107,26 @@ public class SplashTest extends AppTestBase {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://example.org/update", store.getDataString());
         assertTrue(splash.isFinishing());
+
+        gate("Update now").cancel();
+        settle();
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void versionsAreComparedPartByPart() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.9";
+        set("maintenance", "is_update", true);
+        for (String newer : new String[]{"1.10", "1.9.1"}) {
+            set("maintenance", "version_name", newer);
+            serve(config);
+            launch(diamondstips_splash.class);
+            assertTrue(newer, ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        set("maintenance", "version_name", "1.9.0");
+        assertTrue(startApp() instanceof diamondstips_GetstrtaActivity);
     }
 
     @Test

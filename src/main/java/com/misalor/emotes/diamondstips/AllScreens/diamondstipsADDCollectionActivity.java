@@ -995,8 +995,8 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "HP: 400\n" +
                         "Speed: 138 km/h\n" +
                         "Safety: 85%\n" +
-                        "Torque:\n" +
-                        "Seating Capacity: 2100\n" +
+                        "Torque: 2100\n" +
+                        "Seating Capacity:\n" +
                         "Curves: 12\n" +
                         "Velocity: 55");
 
