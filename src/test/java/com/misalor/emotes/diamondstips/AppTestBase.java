@@ -1,6 +1,9 @@
 package com.misalor.emotes.diamondstips;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -108,6 +111,18 @@ public abstract class AppTestBase {
     protected static void back(Activity activity) {
         activity.onBackPressed();
         settle();
+    }
+
+    /** Back warns "Please tap again!"; after 3 s the next back warns again, and one more closes. */
+    protected static void assertTapAgainExit(Activity screen) {
+        back(screen);
+        assertEquals("Please tap again!", toast());
+        assertFalse(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        back(screen);
+        assertFalse(screen.isFinishing());
+        back(screen);
+        assertTrue(screen.isFinishing());
     }
 
     protected static String toast() {

@@ -23,7 +23,6 @@ import com.misalor.emotes.diamondstips.ExtraScreen.diamondstips_intro4;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -123,14 +122,7 @@ public class GetStartedTest extends AppTestBase {
     @Test
     public void backOpensTheQuizOrExitsOnASecondTap() throws Exception {
         Activity screen = getStarted();
-        back(screen);
-        assertEquals("Please tap again!", toast());
-        assertFalse(screen.isFinishing());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        back(screen);
-        assertFalse(screen.isFinishing());
-        back(screen);
-        assertTrue(screen.isFinishing());
+        assertTapAgainExit(screen);
 
         set("other", "is_quiz", true);
         set("other", "quiz_link", "https://example.org/quiz");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +22,6 @@ import com.misalor.emotes.diamondstips.AllScreens.diamondstips_VehiclesActivity;
 import com.misalor.emotes.diamondstips.AllScreens.diamondstips_WeaponActivity;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 import common.CollectionNavigator;
 
@@ -107,13 +104,7 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void backByBackModeAndQuizFlag() throws Exception {
         diamondstips_MainActivity main = main();
-        back(main);
-        assertEquals("Please tap again!", toast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        back(main);
-        assertFalse(main.isFinishing());
-        back(main);
-        assertTrue(main.isFinishing());
+        assertTapAgainExit(main);
 
         set("other", "is_quiz", true);
         set("other", "quiz_link", "https://example.org/quiz");
