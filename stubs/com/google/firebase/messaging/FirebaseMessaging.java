@@ -9,8 +9,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Stand-in for Firebase Cloud Messaging (Google's servers can't be reached here): i0(topic)
- * subscribes to a topic by keeping its name.
+ * Stand-in for Firebase Cloud Messaging (Google's servers can't be reached here): subscribing to a
+ * topic keeps its name.
  */
 public class FirebaseMessaging {
 
@@ -21,7 +21,7 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public Task<Void> i0(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
         Log.d("FirebaseMessaging", "subscribed to " + topics);
         return Tasks.forResult(null);

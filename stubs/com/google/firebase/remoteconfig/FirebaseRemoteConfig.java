@@ -21,10 +21,10 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Remote Config (Google's servers can't be reached here). Its server is a
  * JSON file of parameter name to string value, named by the system property
- * "remoteconfig.template". o() fetches that file and activates its values, which are kept in the
- * app's preferences as the real client keeps them on disk; with no file named nothing is fetched
- * and the defaults stand, and a file that can't be read or parsed fails the task. y(key) gives
- * the active value, else the default, else "".
+ * "remoteconfig.template". fetchAndActivate() fetches that file and activates its values, which
+ * are kept in the app's preferences as the real client keeps them on disk; with no file named
+ * nothing is fetched and the defaults stand, and a file that can't be read or parsed fails the
+ * task. getString(key) gives the active value, else the default, else "".
  */
 public class FirebaseRemoteConfig {
 
@@ -75,7 +75,7 @@ public class FirebaseRemoteConfig {
     /**
      * Fetches and activates; the result tells whether fetched values were activated.
      */
-    public Task<Boolean> o() {
+    public Task<Boolean> fetchAndActivate() {
         String template = System.getProperty("remoteconfig.template");
         if (template == null) {
             return Tasks.forResult(false);
@@ -94,7 +94,7 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    public String y(String key) {
+    public String getString(String key) {
         String value = activeValues().getString(key, defaults.get(key));
         return value == null ? "" : value;
     }

@@ -2,7 +2,7 @@ package com.google.firebase.remoteconfig;
 
 /**
  * Stand-in for Firebase Remote Config's settings (see FirebaseRemoteConfig): the minimum fetch
- * interval, built with Builder().g(seconds).c().
+ * interval, built with Builder().setMinimumFetchIntervalInSeconds(seconds).build().
  */
 public class FirebaseRemoteConfigSettings {
 
@@ -15,12 +15,12 @@ public class FirebaseRemoteConfigSettings {
     public static class Builder {
         private long minimumFetchIntervalInSeconds = 43200;
 
-        public Builder g(long seconds) {
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
             minimumFetchIntervalInSeconds = seconds;
             return this;
         }
 
-        public FirebaseRemoteConfigSettings c() {
+        public FirebaseRemoteConfigSettings build() {
             return new FirebaseRemoteConfigSettings(minimumFetchIntervalInSeconds);
         }
     }

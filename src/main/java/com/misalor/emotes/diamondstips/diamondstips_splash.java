@@ -107,7 +107,7 @@ public class diamondstips_splash extends BaseActivity {
      */
     public final void subscribeToTopic() {
         try {
-            FirebaseMessaging.getInstance().i0("emi_calculator")
+            FirebaseMessaging.getInstance().subscribeToTopic("emi_calculator")
                     .addOnCompleteListener(
                             new OnCompleteListener<Void>() {
                                 @Override
@@ -202,18 +202,18 @@ public class diamondstips_splash extends BaseActivity {
         Log.d("GETDATAA", "FirebaseSetUp: ");
         remoteconfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .g(0)
-                .c();
+                .setMinimumFetchIntervalInSeconds(0)
+                .build();
         remoteconfig.setConfigSettingsAsync(configSettings);
         remoteconfig.setDefaultsAsync(R.xml.default_config);
 
         // Bound to this activity, so the callback is dropped if the activity stops before the
         // fetch completes. On any failure the splash stays open with only a toast.
-        remoteconfig.o().addOnCompleteListener(diamondstips_splash.this, new OnCompleteListener<Boolean>() {
+        remoteconfig.fetchAndActivate().addOnCompleteListener(diamondstips_splash.this, new OnCompleteListener<Boolean>() {
             @Override
             public void onComplete(@NotNull Task<Boolean> task) {
                 if (task.isSuccessful()) {
-                    String getDatadata = remoteconfig.y("data");
+                    String getDatadata = remoteconfig.getString("data");
                     try {
                         JSONObject jsonObject = new JSONObject(getDatadata);
                         // The config must name this exact package. Otherwise nothing is stored and

@@ -50,7 +50,7 @@ public abstract class AppTestBase {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature(new byte[]{1, 2, 3, 4})};
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.default_config);
-        config = new JSONObject(FirebaseRemoteConfig.getInstance().y("data"));
+        config = new JSONObject(FirebaseRemoteConfig.getInstance().getString("data"));
         CollectionNavigator.category = "";
         CollectionNavigator.selectionType = "";
         CollectionNavigator.selectedName = "";
