@@ -63,7 +63,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
         // views.
         BigNativeAdLoader.load(
                 this,
-                (LinearLayout) findViewById(R.id.llnative_full),
+                findViewById(R.id.llnative_full),
                 line,
                 "big");
 
@@ -72,21 +72,21 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
         LinearLayout llline = findViewById(R.id.llline);
         NativeAdLoader.load(
                 this,
-                (LinearLayout) findViewById(R.id.llnative),
+                findViewById(R.id.llnative),
                 llline);
 
         // Every ID looked up from here on must exist in diamondstips_add_collection. A missing one
         // yields null, and the later setText, setImageResource or setOnClickListener on it throws.
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
 
-        title = (TextView) findViewById(R.id.title);
-        image = (ImageView) findViewById(R.id.image);
+        title = findViewById(R.id.title);
+        image = findViewById(R.id.image);
         // The field names and the layout IDs differ here (subtitle and subtiles, maintitle and
         // maintiles). Lookup goes by the ID, so a rename must change the layout and this line
         // together.
-        subtitle = (TextView) findViewById(R.id.subtiles);
-        maintitle = (TextView) findViewById(R.id.maintiles);
-        addCollection = (TextView) findViewById(R.id.add_collection);
+        subtitle = findViewById(R.id.subtiles);
+        maintitle = findViewById(R.id.maintiles);
+        addCollection = findViewById(R.id.add_collection);
 
         // "name" is the extra key the caller has to use. The value is shown as the title and is
         // also the lookup key for the entry below, so the caller must send exactly one of the key

@@ -63,14 +63,14 @@ public class diamondstips_All_PetsActivity extends BaseActivity {
         LinearLayout llline = findViewById(R.id.llline);
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAdLoader.load(this, llnative, llline);
-        this.back = (ImageView) findViewById(R.id.back);
-        this.title = (TextView) findViewById(R.id.title);
-        this.pet1 = (ImageView) findViewById(R.id.pet_1);
-        this.pet2 = (ImageView) findViewById(R.id.pet_2);
-        this.pet3 = (ImageView) findViewById(R.id.pet_3);
-        this.pet4 = (ImageView) findViewById(R.id.pet_4);
-        this.pet5 = (ImageView) findViewById(R.id.pet_5);
-        this.pet6 = (ImageView) findViewById(R.id.pet_6);
+        this.back = findViewById(R.id.back);
+        this.title = findViewById(R.id.title);
+        this.pet1 = findViewById(R.id.pet_1);
+        this.pet2 = findViewById(R.id.pet_2);
+        this.pet3 = findViewById(R.id.pet_3);
+        this.pet4 = findViewById(R.id.pet_4);
+        this.pet5 = findViewById(R.id.pet_5);
+        this.pet6 = findViewById(R.id.pet_6);
         this.title.setText("PETS");
         this.back.setOnClickListener(view -> onBackPressed());
         // The selected name is written at tap time, before the ad shows. The other list screens set

@@ -65,16 +65,16 @@ public class diamondstips_BundlesActivity extends BaseActivity {
         LinearLayout llline = findViewById(R.id.llline);
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAdLoader.load(this, llnative, llline);
-        this.back = (ImageView) findViewById(R.id.back);
-        this.title = (TextView) findViewById(R.id.title);
-        this.bundle1 = (ImageView) findViewById(R.id.img_bundle_1);
-        this.bundle2 = (ImageView) findViewById(R.id.img_bundle_2);
-        this.bundle3 = (ImageView) findViewById(R.id.img_bundle_3);
-        this.bundle4 = (ImageView) findViewById(R.id.img_bundle_4);
-        this.bundle5 = (ImageView) findViewById(R.id.img_bundle_5);
-        this.bundle6 = (ImageView) findViewById(R.id.img_bundle_6);
-        this.bundle7 = (ImageView) findViewById(R.id.img_bundle_7);
-        this.bundle8 = (ImageView) findViewById(R.id.img_bundle_8);
+        this.back = findViewById(R.id.back);
+        this.title = findViewById(R.id.title);
+        this.bundle1 = findViewById(R.id.img_bundle_1);
+        this.bundle2 = findViewById(R.id.img_bundle_2);
+        this.bundle3 = findViewById(R.id.img_bundle_3);
+        this.bundle4 = findViewById(R.id.img_bundle_4);
+        this.bundle5 = findViewById(R.id.img_bundle_5);
+        this.bundle6 = findViewById(R.id.img_bundle_6);
+        this.bundle7 = findViewById(R.id.img_bundle_7);
+        this.bundle8 = findViewById(R.id.img_bundle_8);
         this.title.setText("Bundles");
         this.back.setOnClickListener(view -> onBackPressed());
         // The label text is the key passed on. Changing it changes what the ranked screen

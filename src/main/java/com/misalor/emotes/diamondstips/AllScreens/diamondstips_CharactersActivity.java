@@ -63,16 +63,16 @@ public class diamondstips_CharactersActivity extends BaseActivity {
         LinearLayout llline = findViewById(R.id.llline);
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAdLoader.load(this, llnative, llline);
-        this.back = (ImageView) findViewById(R.id.back);
-        this.title = (TextView) findViewById(R.id.title);
-        this.character1 = (ImageView) findViewById(R.id.img_character_1);
-        this.character2 = (ImageView) findViewById(R.id.img_character_2);
-        this.character3 = (ImageView) findViewById(R.id.img_character_3);
-        this.character4 = (ImageView) findViewById(R.id.img_character_4);
-        this.character5 = (ImageView) findViewById(R.id.img_character_5);
-        this.character6 = (ImageView) findViewById(R.id.img_character_6);
-        this.character7 = (ImageView) findViewById(R.id.img_character_7);
-        this.character8 = (ImageView) findViewById(R.id.img_character_8);
+        this.back = findViewById(R.id.back);
+        this.title = findViewById(R.id.title);
+        this.character1 = findViewById(R.id.img_character_1);
+        this.character2 = findViewById(R.id.img_character_2);
+        this.character3 = findViewById(R.id.img_character_3);
+        this.character4 = findViewById(R.id.img_character_4);
+        this.character5 = findViewById(R.id.img_character_5);
+        this.character6 = findViewById(R.id.img_character_6);
+        this.character7 = findViewById(R.id.img_character_7);
+        this.character8 = findViewById(R.id.img_character_8);
         this.title.setText("Characters");
         this.back.setOnClickListener(view -> onBackPressed());
         // The string passed here is the exact key sent on to the ranked screen, so any spelling

@@ -99,16 +99,16 @@ public class diamondstips_EmotesActivity extends BaseActivity implements View.On
         LinearLayout llline = findViewById(R.id.llline);
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAdLoader.load(this, llnative, llline);
-        this.back = (ImageView) findViewById(R.id.back);
-        this.title = (TextView) findViewById(R.id.title);
-        this.emote1 = (ImageView) findViewById(R.id.img_emote_1);
-        this.emote2 = (ImageView) findViewById(R.id.img_emote_2);
-        this.emote3 = (ImageView) findViewById(R.id.img_emote_3);
-        this.emote4 = (ImageView) findViewById(R.id.img_emote_4);
-        this.emote5 = (ImageView) findViewById(R.id.img_emote_5);
-        this.emote6 = (ImageView) findViewById(R.id.img_emote_6);
-        this.emote7 = (ImageView) findViewById(R.id.img_emote_7);
-        this.emote8 = (ImageView) findViewById(R.id.img_emote_8);
+        this.back = findViewById(R.id.back);
+        this.title = findViewById(R.id.title);
+        this.emote1 = findViewById(R.id.img_emote_1);
+        this.emote2 = findViewById(R.id.img_emote_2);
+        this.emote3 = findViewById(R.id.img_emote_3);
+        this.emote4 = findViewById(R.id.img_emote_4);
+        this.emote5 = findViewById(R.id.img_emote_5);
+        this.emote6 = findViewById(R.id.img_emote_6);
+        this.emote7 = findViewById(R.id.img_emote_7);
+        this.emote8 = findViewById(R.id.img_emote_8);
         this.title.setText("Emotes");
         this.back.setOnClickListener(view -> onBackPressed());
         // Passing this routes taps to onClick. A tile left unregistered gives no response.

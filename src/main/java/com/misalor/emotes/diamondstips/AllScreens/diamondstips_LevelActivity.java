@@ -53,13 +53,13 @@ public class diamondstips_LevelActivity extends BaseActivity {
         LinearLayout llline = findViewById(R.id.llline);
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAdLoader.load(this, llnative, llline);
-        this.back = (ImageView) findViewById(R.id.back);
-        this.title = (TextView) findViewById(R.id.title);
-        this.level1 = (LinearLayout) findViewById(R.id.ll_level_1);
-        this.level2 = (LinearLayout) findViewById(R.id.ll_level_2);
-        this.level3 = (LinearLayout) findViewById(R.id.ll_level_3);
-        this.level4 = (LinearLayout) findViewById(R.id.ll_level_4);
-        this.level5 = (LinearLayout) findViewById(R.id.ll_level_5);
+        this.back = findViewById(R.id.back);
+        this.title = findViewById(R.id.title);
+        this.level1 = findViewById(R.id.ll_level_1);
+        this.level2 = findViewById(R.id.ll_level_2);
+        this.level3 = findViewById(R.id.ll_level_3);
+        this.level4 = findViewById(R.id.ll_level_4);
+        this.level5 = findViewById(R.id.ll_level_5);
         this.title.setText("Your Game Id Level");
         this.back.setOnClickListener(view -> onBackPressed());
         // Every level leads to the same rank screen.

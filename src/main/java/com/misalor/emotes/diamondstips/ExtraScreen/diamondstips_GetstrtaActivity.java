@@ -132,15 +132,15 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondstips_getstart);
-        LinearLayout lline_full = (LinearLayout) findViewById(R.id.llline_full);
-        BigNativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), lline_full, "big");
+        LinearLayout lline_full = findViewById(R.id.llline_full);
+        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), lline_full, "big");
         // This is the same view as lline_full, kept in a field as the snackbar anchor.
         mainLayout = findViewById(R.id.llline_full);
 
-        final ImageView rateApp = (ImageView) findViewById(R.id.rateapp);
-        final ImageView Shareapp = (ImageView) findViewById(R.id.Shareapp);
-        final ImageView Privacypolicy = (ImageView) findViewById(R.id.Privacypolicy);
-        final TextView ivNext = (TextView) findViewById(R.id.iv_next);
+        final ImageView rateApp = findViewById(R.id.rateapp);
+        final ImageView Shareapp = findViewById(R.id.Shareapp);
+        final ImageView Privacypolicy = findViewById(R.id.Privacypolicy);
+        final TextView ivNext = findViewById(R.id.iv_next);
 
         rateApp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
                             Manifest.permission.POST_NOTIFICATIONS)== PackageManager.PERMISSION_GRANTED) {
                         openNextScreen();
                     } else {
-                        notificationPermissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS);
+                        notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                     }
                 } else {
                     openNextScreen();

@@ -38,10 +38,10 @@ public class diamondstips__intro3 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondstips_intro3);
 
-        LinearLayout lline_full = (LinearLayout) findViewById(R.id.llline_full);
-        BigNativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), lline_full, "big");
+        LinearLayout lline_full = findViewById(R.id.llline_full);
+        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), lline_full, "big");
 
-        final TextView nextBtn3 =(TextView)findViewById(R.id.upnext3);
+        final TextView nextBtn3 = findViewById(R.id.upnext3);
         nextBtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,11 +38,11 @@ public class diamondstips_intro1 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondstips_intro1);
 
-        LinearLayout lline_full = (LinearLayout) findViewById(R.id.llline_full);
-        BigNativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), lline_full, "big");
+        LinearLayout lline_full = findViewById(R.id.llline_full);
+        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), lline_full, "big");
 
 
-        final TextView nextBtn = (TextView) findViewById(R.id.upnext);
+        final TextView nextBtn = findViewById(R.id.upnext);
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,11 +38,11 @@ public class diamondstips_intro2 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondstips_intro2);
 
-        LinearLayout lline_full = (LinearLayout) findViewById(R.id.llline_full);
-        BigNativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), lline_full, "big");
+        LinearLayout lline_full = findViewById(R.id.llline_full);
+        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), lline_full, "big");
 
 
-        final TextView nextBtn2 = (TextView) findViewById(R.id.upnext2);
+        final TextView nextBtn2 = findViewById(R.id.upnext2);
         nextBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,10 +38,10 @@ public class diamondstips_intro4 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondstips_intro4);
 
-        LinearLayout lline_full = (LinearLayout) findViewById(R.id.llline_full);
-        BigNativeAdLoader.load(this, (LinearLayout) findViewById(R.id.llnative_full), lline_full, "big");
+        LinearLayout lline_full = findViewById(R.id.llline_full);
+        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), lline_full, "big");
 
-        final TextView nextBtn4 = (TextView) findViewById(R.id.upnext4);
+        final TextView nextBtn4 = findViewById(R.id.upnext4);
         nextBtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
