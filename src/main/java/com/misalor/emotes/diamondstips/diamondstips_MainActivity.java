@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -285,11 +284,9 @@ public class diamondstips_MainActivity extends BaseActivity implements View.OnCl
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diamondstipsactivity_main);
 
-        LinearLayout l = findViewById(R.id.llline_full);
-        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), l, "big");
+        BigNativeAdLoader.load(this, findViewById(R.id.llnative_full), findViewById(R.id.llline_full), "big");
 
-        LinearLayout ll = findViewById(R.id.llline);
-        NativeAdLoader.load(diamondstips_MainActivity.this, findViewById(R.id.llnative), ll);
+        NativeAdLoader.load(this, findViewById(R.id.llnative), findViewById(R.id.llline));
 
         // Must come before the slider setup, because viewPager and slider1 to slider3 are assigned
         // only inside bindViews.

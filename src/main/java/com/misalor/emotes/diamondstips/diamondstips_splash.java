@@ -68,9 +68,9 @@ public class diamondstips_splash extends BaseActivity {
     public final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
 
     public List<String> nativeAdId = new ArrayList<>();
-    public List<String> interstatialAdId = new ArrayList<>();
+    public List<String> interstitialAdId = new ArrayList<>();
     public List<String> openAdId = new ArrayList<>();
-    public List<String> backOpenAdId = new ArrayList<>();
+    public List<String> backInterstitialAdId = new ArrayList<>();
 
     /**
      * Splits at the first "=" only. "a=b=c" gives "a", and input without "=" is returned whole.
@@ -213,9 +213,9 @@ public class diamondstips_splash extends BaseActivity {
             @Override
             public void onComplete(@NotNull Task<Boolean> task) {
                 if (task.isSuccessful()) {
-                    String getDatadata = remoteconfig.getString("data");
+                    String data = remoteconfig.getString("data");
                     try {
-                        JSONObject jsonObject = new JSONObject(getDatadata);
+                        JSONObject jsonObject = new JSONObject(data);
                         // The config must name this exact package. Otherwise nothing is stored and
                         // no next screen opens.
                         if (jsonObject.optString("package").equals(getPackageName())) {
@@ -254,7 +254,7 @@ public class diamondstips_splash extends BaseActivity {
                             Boolean firebaseanalytics = jsonObjectMore.getBoolean("firebaseanalytics");
                             String application_id = jsonObjectMore.getString("application_id");
                             String appliction_token = jsonObjectMore.getString("appliction_token");
-                            String quz_link = jsonObjectMore.getString("quiz_link");
+                            String quiz_link = jsonObjectMore.getString("quiz_link");
                             String native_link = jsonObjectMore.getString("native_link");
                             Boolean is_quiz_show = jsonObjectMore.getBoolean("is_quiz");
                             Boolean is_big_native_Show = jsonObjectMore.getBoolean("is_big_native_quiz");
@@ -285,16 +285,16 @@ public class diamondstips_splash extends BaseActivity {
                             // All three parts come from the same stored referrer string. For
                             // "a=b&c" the key part is "a", the value part is "b&c" and the part
                             // before the ampersand is "a=b".
-                            String m_url = getValuePart(UserSettings.getReferrerUrl());
-                            String f_user = getBeforeAmpersand(UserSettings.getReferrerUrl());
-                            String newString = getKeyPart(UserSettings.getReferrerUrl());
+                            String valuePart = getValuePart(UserSettings.getReferrerUrl());
+                            String beforeAmpersand = getBeforeAmpersand(UserSettings.getReferrerUrl());
+                            String keyPart = getKeyPart(UserSettings.getReferrerUrl());
 
-                            Log.d("CHECK", "m_url: " + m_url);
-                            Log.d("CHECK", "f_user: " + f_user);
-                            Log.d("CHECK", "newstring: " + newString);
+                            Log.d("CHECK", "m_url: " + valuePart);
+                            Log.d("CHECK", "f_user: " + beforeAmpersand);
+                            Log.d("CHECK", "newstring: " + keyPart);
 
                             // A referrer matching any configured value selects the alternate ("m_") ad settings
-                            if (newString.equals(third_uri) || f_user.equals(secound_uri) || first_uri.equals(m_url)) {
+                            if (keyPart.equals(third_uri) || beforeAmpersand.equals(secound_uri) || first_uri.equals(valuePart)) {
                                 UserSettings.setAdsShowType(m_ads_show_type);
                                 UserSettings.setNativeButtonColor(m_admob_native_btn_color);
                                 UserSettings.setNativeButtonTextColor(m_admob_native_btn_txt_color);
@@ -323,7 +323,7 @@ public class diamondstips_splash extends BaseActivity {
                             // These settings are shared by both referrer groups, so they are
                             // applied after the branch.
                             UserSettings.setNativeButtonText(admob_native_btn_name);
-                            UserSettings.setQuizLink(quz_link);
+                            UserSettings.setQuizLink(quiz_link);
                             UserSettings.setNativeLink(native_link);
                             UserSettings.setQuizDirectOpenLink(quiz_direct_open_link);
                             UserSettings.setSmallNativeQuiz(is_small_native);
@@ -619,7 +619,6 @@ public class diamondstips_splash extends BaseActivity {
                             return;
                         }
 
-                        String url = response.getInstallReferrer();
                         // Persist the fact that we have logged the referrer.
                         getPreferences(MODE_PRIVATE).edit().putBoolean(referrerPrefKey, true).commit();
 
@@ -667,7 +666,7 @@ public class diamondstips_splash extends BaseActivity {
             if (backIds != null) {
                 for (int i = 0; i < backIds.length(); i++) {
                     String id = backIds.optString(i);
-                    backOpenAdId.add(id);
+                    backInterstitialAdId.add(id);
                 }
 
             } else {
@@ -680,7 +679,7 @@ public class diamondstips_splash extends BaseActivity {
             if (interstitialIds != null) {
                 for (int i = 0; i < interstitialIds.length(); i++) {
                     String id = interstitialIds.optString(i);
-                    interstatialAdId.add(id);
+                    interstitialAdId.add(id);
                 }
 
             } else {
@@ -706,8 +705,8 @@ public class diamondstips_splash extends BaseActivity {
         // All four lists are stored only after every array has been read. An exception in any loop
         // is rethrown and skips these writes.
         UserSettings.setAppOpenIds(openAdId);
-        UserSettings.setInterstitialIds(interstatialAdId);
-        UserSettings.setBackInterstitialIds(backOpenAdId);
+        UserSettings.setInterstitialIds(interstitialAdId);
+        UserSettings.setBackInterstitialIds(backInterstitialAdId);
         UserSettings.setNativeIds(nativeAdId);
     }
     /**

@@ -164,8 +164,8 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
                     i.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                    String sAux = "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n";
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    String shareText = "https://play.google.com/store/apps/details?id=" + getPackageName() + "\n\n";
+                    i.putExtra(Intent.EXTRA_TEXT, shareText);
                     // Any failure here, including no app to share with, is swallowed with no
                     // message.
                     startActivity(Intent.createChooser(i, "choose one"));
