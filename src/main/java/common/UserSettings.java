@@ -81,10 +81,6 @@ public class UserSettings {
         return preferences.getBoolean("is_quiz", false);
     }
 
-    public static boolean shouldOpenOnBack() {
-        return isBackRedirectEnabled();
-    }
-
     public static void setLinkCloseAppOpenShow(boolean show) {
         putBoolean("link_close_appopen_show", show);
     }
@@ -128,10 +124,6 @@ public class UserSettings {
 
     public static int getScreenShow() {
         return preferences.getInt("screen_show", 0);
-    }
-
-    public static int getIntroCount() {
-        return getScreenShow();
     }
 
     public static void setStrokeShow(boolean show) {

@@ -54,7 +54,7 @@ public class SplashTest extends AppTestBase {
 
         set("addata", "screen_show", 3);
         assertTrue(startApp() instanceof diamondstips_GetstrtaActivity);
-        assertEquals(3, UserSettings.getIntroCount());
+        assertEquals(3, UserSettings.getScreenShow());
     }
 
     private void assertStays(String toastStart) {

@@ -84,7 +84,7 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
         AdGate.show(this, new AdGate.AdGateCallback() {
             @Override
             public void onAdFinished(boolean shouldContinue) {
-                if (UserSettings.getIntroCount() == 1) {
+                if (UserSettings.getScreenShow() == 1) {
                     Intent i = new Intent(diamondstips_GetstrtaActivity.this, diamondstips_MainActivity.class);
                     startActivity(i);
                 } else {
@@ -104,8 +104,8 @@ public class diamondstips_GetstrtaActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // While shouldOpenOnBack is true, back never exits from this screen.
-        if (UserSettings.shouldOpenOnBack()) {
+        // While isBackRedirectEnabled is true, back never exits from this screen.
+        if (UserSettings.isBackRedirectEnabled()) {
             CollectionNavigator.open(this);
         } else {
             if (tapAgainPending) {

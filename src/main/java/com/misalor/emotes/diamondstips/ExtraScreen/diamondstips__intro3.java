@@ -52,7 +52,7 @@ public class diamondstips__intro3 extends BaseActivity {
                     public void onAdFinished(boolean shouldContinue) {
                         // A count of 4 means four screens before main: start, intro1, intro2 and
                         // this one. Any count other than 1 to 4 continues to intro4.
-                        if (UserSettings.getIntroCount() == 4){
+                        if (UserSettings.getScreenShow() == 4){
                             Intent i = new Intent(diamondstips__intro3.this,diamondstips_MainActivity.class);
                             startActivity(i);
                         }else{

@@ -53,7 +53,7 @@ public class diamondstips_intro1 extends BaseActivity {
                     public void onAdFinished(boolean shouldContinue) {
                         // A count of 2 means two screens before main: start and this one. This
                         // activity is not finished, so back from the next screen returns here.
-                        if (UserSettings.getIntroCount() == 2) {
+                        if (UserSettings.getScreenShow() == 2) {
                             Intent i = new Intent(diamondstips_intro1.this, diamondstips_MainActivity.class);
                             startActivity(i);
                         } else {

@@ -53,7 +53,7 @@ public class diamondstips_intro2 extends BaseActivity {
                     public void onAdFinished(boolean shouldContinue) {
                         // A count of 3 means three screens before main: start, intro1 and this
                         // one. Any other value continues to intro3.
-                        if (UserSettings.getIntroCount() == 3) {
+                        if (UserSettings.getScreenShow() == 3) {
                             Intent i = new Intent(diamondstips_intro2.this, diamondstips_MainActivity.class);
                             startActivity(i);
                         } else {
