@@ -30,14 +30,14 @@ public class diamondstips_All_PetsActivity extends BaseActivity {
     public TextView title;
 
     // The selected name is set by the click handlers before this is called.
-    public final void openCollection(String str) {
+    public final void openCollection(String name) {
         // Navigation happens only inside the ad gate's callback, so nothing leaves this screen
         // until the ad flow reports back.
         AdGate.show(this, success -> {
             CollectionNavigator.selectionType = "option";
             // The "name" extra carries the same text as CollectionNavigator.selectedName. Keep the
             // two identical when adding a pet.
-            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
+            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", name));
             // Finishing removes this screen from the back stack, so backing out of the ranked list
             // does not return here.
             finish();

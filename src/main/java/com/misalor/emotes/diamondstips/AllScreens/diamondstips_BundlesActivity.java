@@ -31,17 +31,17 @@ public class diamondstips_BundlesActivity extends BaseActivity {
     public ImageView back;
     public TextView title;
 
-    public final void openCollection(String str) {
+    public final void openCollection(String name) {
         // Selection type and name are stored only inside the callback, so a tap whose callback never
         // runs leaves them unchanged.
         AdGate.show(this, success -> {
             // These static values are written before startActivity, so they are already set when
             // the ranked screen starts.
             CollectionNavigator.selectionType = "option";
-            CollectionNavigator.selectedName = str;
+            CollectionNavigator.selectedName = name;
             // The "name" extra and the selected name hold the same string. The extra is the only copy
             // carried by this launch.
-            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
+            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", name));
             // Finishing drops this screen from the back stack, so leaving the ranked list does not
             // come back here.
             finish();

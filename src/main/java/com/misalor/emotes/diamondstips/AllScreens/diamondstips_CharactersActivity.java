@@ -30,15 +30,15 @@ public class diamondstips_CharactersActivity extends BaseActivity {
     public ImageView back;
     public TextView title;
 
-    public final void openCollection(String str) {
+    public final void openCollection(String name) {
         AdGate.show(this, success -> {
             // Both static fields are set before startActivity, so the ranked screen sees them from
             // its start.
             CollectionNavigator.selectionType = "option";
             // The selected name and the "name" extra come from the same argument and must stay in
             // step.
-            CollectionNavigator.selectedName = str;
-            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
+            CollectionNavigator.selectedName = name;
+            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", name));
             // This screen finishes after launching, so it is not on the back stack behind the
             // ranked list.
             finish();

@@ -34,13 +34,13 @@ public class diamondstips_EmotesActivity extends BaseActivity implements View.On
     /**
      * Only onClick calls this. The ranked screen opens only after the ad gate's callback runs.
      */
-    private void openCollection(String str) {
+    private void openCollection(String name) {
         AdGate.show(this, success -> {
             CollectionNavigator.selectionType = "option";
             // The selected name is set inside the callback, so it changes only when navigation goes
             // ahead.
-            CollectionNavigator.selectedName = str;
-            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", str));
+            CollectionNavigator.selectedName = name;
+            startActivity(new Intent(this, diamondstips_RankedActivity.class).putExtra("name", name));
             // Finishing keeps this screen off the back stack behind the ranked list.
             finish();
         });
