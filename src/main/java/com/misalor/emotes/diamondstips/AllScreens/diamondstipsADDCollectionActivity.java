@@ -91,11 +91,11 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
         // "name" is the extra key the caller has to use. The value is shown as the title and is
         // also the lookup key for the entry below, so the caller must send exactly one of the key
         // strings listed in the branches, not a display variant.
-        String getName = getIntent().getStringExtra("name");
+        String name = getIntent().getStringExtra("name");
 
         // The title is set before any matching, so it shows the raw extra even when no branch
         // below matches.
-        title.setText(getName);
+        title.setText(name);
 
         // Inside this anonymous listener, onBackPressed() resolves to the activity's override
         // because the listener declares none of its own. That way the ad-aware back handling
@@ -114,7 +114,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
             // branches changes nothing. A key from another group never matches here, because the
             // category check runs first. The category is read only once at creation, so a later
             // change to the static field does not alter a screen that is already open.
-            if (getName.equals("Charono Characters")) {
+            if (name.equals("Charono Characters")) {
 
                 // In this group the image is set first, then the body, then the heading. The three
                 // calls touch separate views, so their order does not affect the result.
@@ -147,7 +147,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                 maintitle.setText("Chrono Character Information :");
 
 
-            } else if (getName.equals("Luna Characters")) {
+            } else if (name.equals("Luna Characters")) {
                 // Each key is paired with its own drawable. When adding or moving a branch, keep
                 // the image, heading and body together inside that branch.
                 image.setImageResource(R.drawable.char_2);
@@ -169,7 +169,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                 maintitle.setText("Luna Character Information :");
 
 
-            } else if (getName.equals("Moco Characters")) {
+            } else if (name.equals("Moco Characters")) {
                 image.setImageResource(R.drawable.char_3);
                 subtitle.setText(
                         "Moco's real name is Moco Lin, and she is a hacker from Japan. Her ability in the game is called \"Hacker's Eye\", which allows her to tag enemies that she shoots or that are tagged by her teammates. Once tagged, enemies will be visible on the minimap for a limited time, which can give the player and their team an advantage in battle.\n" +
@@ -185,7 +185,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "Overall, Moco is a well-designed and popular character in FF, with a unique backstory and abilities that set her apart from other characters in the game. Her inclusion in various events and promotions shows the game's developers' commitment to keeping the game fresh and exciting for players.\n");
                 maintitle.setText("Moco Character Information :");
 
-            } else if (getName.equals("Niri Characters")) {
+            } else if (name.equals("Niri Characters")) {
                 // The key is "Niri Characters" while the heading uses another spelling. Changing
                 // the heading has no effect on matching.
                 image.setImageResource(R.drawable.char_4);
@@ -222,7 +222,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "Since the last few characters (Dimitri, Otho, D-Bee, Maro, and Xayne) have been released as part of the top-up events, there is a popular theory in the FF community that Nairi might also be added to the top-up event.\n");
                 maintitle.setText("Nairi Character Information :");
 
-            } else if (getName.equals("A-Patroa Characters")) {
+            } else if (name.equals("A-Patroa Characters")) {
                 // The hyphen in "A-Patroa Characters" is part of the key and must be sent exactly
                 // so.
                 image.setImageResource(R.drawable.char_5);
@@ -243,7 +243,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "You can also get quite a few new gun skins with the Sound Crafter Bundle. A new emote, Twerk, is provided for free as well. However, this might change slightly in the case of the global release.");
                 maintitle.setText("A-Patroa Character Information :");
 
-            } else if (getName.equals("Shirou Characters")) {
+            } else if (name.equals("Shirou Characters")) {
                 image.setImageResource(R.drawable.char_6);
                 subtitle.setText(
                         "Shirou is a character in FF who was introduced in November 2020 as part of the game's Operation Chrono update.\n" +
@@ -262,7 +262,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "Overall, Shirou is a unique and useful addition to the FF roster, with a distinctive ability and personality that sets him apart from other characters. His inclusion in various events and promotions shows the game's developers' commitment to keeping the game fresh and exciting for players.");
                 maintitle.setText("Shirou Character Information :");
 
-            } else if (getName.equals("Thiva Characters")) {
+            } else if (name.equals("Thiva Characters")) {
                 image.setImageResource(R.drawable.char_7);
                 subtitle.setText(
                         "Thiva is a thief who has a unique ability called \"Time-Turner.\" When activated, this ability marks nearby enemies who are within a certain radius and who are aiming at her. This allows Thiva to get a visual cue about the enemy's position and aim, giving her an advantage in combat.\n" +
@@ -274,7 +274,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "Overall, Thiva is a valuable addition to the FF roster, offering a unique ability and distinctive character design. She has quickly become a fan favorite among players and is a popular choice for those looking to gain an edge in battle through stealth and strategy.\n");
                 maintitle.setText("Thiva Character Information :");
 
-            } else if (getName.equals("Xayne Characters")) {
+            } else if (name.equals("Xayne Characters")) {
                 // This is the last key in the Character group. Any other name in this group leaves
                 // image, heading and body as the layout defines them, while the title still shows
                 // the raw extra.
@@ -293,7 +293,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
         } else if (CollectionNavigator.category.equals("Emotes")) {
             // Emotes group. The key "Body Shark Emotes" and the heading set two lines below name
             // the entry differently, and only the key is compared with the extra.
-            if (getName.equals("Body Shark Emotes")) {
+            if (name.equals("Body Shark Emotes")) {
                 image.setImageResource(R.drawable.ic_emote_1);
                 // From this group on, each branch sets the heading before the body. The views are
                 // independent, so either order gives the same screen.
@@ -315,7 +315,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "Popularity: The Baby Shark Emotes were extremely popular among FF players, with many players purchasing them and using them regularly during gameplay. The emotes are particularly popular among younger players, who enjoy the fun and playful animations.");
 
-            } else if (getName.equals("Selfie Emotes")) {
+            } else if (name.equals("Selfie Emotes")) {
                 // Keys in this group all end in " Emotes". A name sent without that suffix matches
                 // nothing here.
                 image.setImageResource(R.drawable.ic_emote_2);
@@ -329,7 +329,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "Compatibility: Selfie emotes in FF are compatible with all devices and platforms that support the game. This means that players on different devices can use the same emotes and communicate with each other using these fun and expressive animations.");
 
-            } else if (getName.equals("Flushing Emotes")) {
+            } else if (name.equals("Flushing Emotes")) {
                 image.setImageResource(R.drawable.ic_emote_3);
                 maintitle.setText("Flushing Emotes Information :");
                 subtitle.setText(
@@ -347,7 +347,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "In-Game Use: Players who purchased the Flushing Emotes were able to use them during gameplay to express different emotions and reactions. The emotes could be accessed from the in-game emote menu and used in the same way as other emotes in the game.");
 
-            } else if (getName.equals("Battle Dance Emotes")) {
+            } else if (name.equals("Battle Dance Emotes")) {
                 image.setImageResource(R.drawable.ic_emote_4);
                 maintitle.setText("Battle Dance Emotes Information :");
                 subtitle.setText(
@@ -367,7 +367,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "Compatibility: Battle Dance emotes in FF are compatible with all devices and platforms that support the game. This means that players on different devices can use the same emotes and communicate with each other using these fun and expressive animations.");
 
-            } else if (getName.equals("Obliteration Emotes")) {
+            } else if (name.equals("Obliteration Emotes")) {
                 image.setImageResource(R.drawable.ic_emote_5);
                 maintitle.setText("Obliteration Emotes Information :");
                 subtitle.setText("Availability: There are currently several obliteration emotes available in FF, including the popular Booyahh! emote, which is one of the most commonly used emotes in the game. Other obliteration emotes include the K-pop-inspired \"Dance On\" emote, the \"Hip Hop\" emote, and the \"Breakdance\" emote, among others. These emotes can be purchased from the in-game store using diamonds, which is the game's currency.\n" +
@@ -376,13 +376,13 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "\n" +
                         "Popularity: obliteration emotes are extremely popular among FF players and are used frequently during gameplay. Many players enjoy collecting and using different emotes to show off their unique style and personality in the game. Some emotes, such as the Booyahh! emote, have become iconic in the FF community and are used as a symbol of victory.\n");
 
-            } else if (getName.equals("Lol Emotes")) {
+            } else if (name.equals("Lol Emotes")) {
                 image.setImageResource(R.drawable.ic_emote_6);
                 maintitle.setText("Lol Emotes Information :");
                 subtitle.setText(
                         "FF LOL Emote: Check how to get the Emote for absolutely Free in-game. So, Gamers have to create an account in Booyahh. They have to watch clips for a few minutes (60 minutes specifically) and win those exclusive items. It is a very good chance for the players who did not have to obtain those items previously.");
 
-            } else if (getName.equals("Take Cover Emotes")) {
+            } else if (name.equals("Take Cover Emotes")) {
                 // This entry, like the others in the group, replaces only the image, heading and
                 // body. The title keeps the raw extra set earlier.
                 image.setImageResource(R.drawable.ic_emote_7);
@@ -393,7 +393,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "\n" +
                         "Popularity: The Take Cover Emotes were extremely popular among FF players, with many players purchasing them and using them regularly during gameplay. The emotes are particularly popular among younger players, who enjoy the fun and playful animations.");
 
-            } else if (getName.equals("Chicken Emotes")) {
+            } else if (name.equals("Chicken Emotes")) {
                 image.setImageResource(R.drawable.ic_emote_8);
                 maintitle.setText("Chicken Emotes Information :");
                 subtitle.setText("Chicken Emote: This emote features the Chicken characters performing the famous Chicken Dance. It is a fun and playful emote that can be used to express different emotions during gameplay.\n" +
@@ -406,7 +406,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
         } else if (CollectionNavigator.category.equals("Weapon")) {
             // Weapon group. Unlike the other groups, these keys carry no category suffix ("RGS50",
             // "Vector", "M500" and so on), so the caller must send them bare.
-            if (getName.equals("RGS50")) {
+            if (name.equals("RGS50")) {
                 image.setImageResource(R.drawable.g_1);
                 maintitle.setText("RGS50 Weapon Information :");
                 subtitle.setText(
@@ -423,7 +423,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "Another special thing about the RGS50 is that it has the same statline as the other grenade launchers, except it has a larger magazine that can load three bullets, making it slightly better than the M79.\n");
 
-            } else if (getName.equals("Vector")) {
+            } else if (name.equals("Vector")) {
                 image.setImageResource(R.drawable.g_2);
                 maintitle.setText("Vector Weapon Information :");
                 subtitle.setText(
@@ -456,21 +456,21 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "Both weaknesses of Vector (low range and small magazine) can be solved with attachments. Just slap the muzzle and magazine on and you are set. However, it might be a good idea to drop the Vector Akimbo in the late game, as they don't have armor penetration.\n");
 
-            } else if (getName.equals("Shield Gun")) {
+            } else if (name.equals("Shield Gun")) {
                 // The heading for this entry has no "Weapon" word, unlike most in the group.
                 // Headings are free text and play no part in matching.
                 image.setImageResource(R.drawable.g_3);
                 maintitle.setText("Shield Gun Information :");
                 subtitle.setText(
                         "A modified weapon that generates a force field shield that can protect its user from damage. A new shield will generate even if the shield is damaged. This weapon can lock aim on a teammate and heal for him/her. Be sure to stay close to your teammate when using it.\n");
-            } else if (getName.equals("XM8")) {
+            } else if (name.equals("XM8")) {
                 image.setImageResource(R.drawable.g_4);
                 maintitle.setText("XM8 Weapon Information :");
                 subtitle.setText(
                         "XM8 Abyssal is the best gun skin for XM8 to date. This gun skin offers significant improvements on damage and range to make your weapon deadlier. Remembering that you can send your enemies to the lobby within a few shots, the decreased magazine on this skin won\u2019t hold you. From the design, this gun skin is very \u201cvicious\u201d with a shark printing on the center of the yellow, purple, and black-colored XM8.\n" +
                                 "\n" +
                                 "XM8 Fiery Pumpkin was released in Incubator Evil Pumpkin to celebrate this year\u2019s Halloween. This skin comes in red and the most expensive skin to get if compared to the other three Incubator Evil Pumpkin skins. Similar to XM8 Lively Beast, XM8 Fiery Pumpkin also gives a high rate of fire bonus. Not only that, additional accuracy will help you to execute headshot easily when using this gun skin. If only it didn\u2019t come with decreased reload speed, XM8 Fiery Pumpkin could be the strongest gun skin for XM8 in this list.");
-            } else if (getName.equals("Plasma")) {
+            } else if (name.equals("Plasma")) {
                 image.setImageResource(R.drawable.g_5);
                 maintitle.setText("Plasma Weapon Information :");
                 subtitle.setText(
@@ -489,7 +489,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "4. Suitable for Medium Range Shootout\n" +
                                 "Last tip, when you wield this weapon, it\u2019s really suitable to fight the enemy at around medium range. The accuracy from this weapon, is good enough and there\u2019s almost no bullet drop. So when you fire this weapon, the bullet will come straight out. And always remember that this weapon cannot be attached with a scope.");
-            } else if (getName.equals("Gatling")) {
+            } else if (name.equals("Gatling")) {
                 image.setImageResource(R.drawable.g_6);
                 maintitle.setText("Gatling Weapon Information :");
                 subtitle.setText(
@@ -511,7 +511,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "- Very Slow Walking Character: To make this game feel real, Garena even gives a slow effect to Gatling users. This effect will be felt when your character carries a Gatling weapon where your character will run very slowly.\n" +
                                 "- Disposable: Unlike other weapons, Gatling can only be used once. This weapon has 1200 bullets which of course does not require reloading like other weapons. So it's only natural that this weapon can only be used once.\n" +
                                 "- Special Weapon in Spray and Pray Mode: Gatling is a special weapon that you can only find in Spray and Pray FF mode. In this mode, later your character will use special shoes that allow him to fly.");
-            } else if (getName.equals("Crosssbow")) {
+            } else if (name.equals("Crosssbow")) {
                 // The key "Crosssbow" is matched literally, with all three letters s, and the
                 // heading repeats the same spelling.
                 image.setImageResource(R.drawable.g_7);
@@ -537,7 +537,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "\n" +
                                 "Use Any Building as Cover\n" +
                                 "Any buildings like houses is usually good for you to hide and find cover. Or it can also be useful to peek through the window to target any incoming enemy. If you find a two floor building, you can use the building for you to overwatch the surrounding area. In buildings, enemy tend to be closer, so the damage given by the crossbow will also be bigger.");
-            } else if (getName.equals("Charg Booster")) {
+            } else if (name.equals("Charg Booster")) {
                 // The key is "Charg Booster" while the body text names the weapon differently.
                 // Only the key takes part in matching.
                 image.setImageResource(R.drawable.g_8);
@@ -589,7 +589,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "The release and run procedure can provide players with more accurate shots of the gun in FF. Firing continuously keeps the aim locked in a particular range that causes an interruption when players want to offer a headshot.\n" +
                                 "\n" +
                                 "All that needs to be done in this step is to charge the gun, release it at the enemy, and then immediately unload the weapon and sprint around the enemy. Players should repeat the procedure until all the enemies are killed.");
-            } else if (getName.equals("M500")) {
+            } else if (name.equals("M500")) {
                 image.setImageResource(R.drawable.g_9);
                 maintitle.setText("M500 Weapon Information :");
                 subtitle.setText(
@@ -609,7 +609,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                                 "Fire Rate:43\n" +
                                 "Unique Characteristics\n");
 
-            } else if (getName.equals("AWM Sniper Rifles")) {
+            } else if (name.equals("AWM Sniper Rifles")) {
                 // This is the last key in the Weapon group. The full key "AWM Sniper Rifles" must
                 // be sent, and a shorter name falls through without a match.
                 image.setImageResource(R.drawable.g_10);
@@ -643,19 +643,19 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
             // All Pets group. The category string includes the space and both capitals. Keys here
             // end in " Pets", and "Dr.Beanie Pets" has no space after the dot even though its
             // heading has one.
-            if (getName.equals("Moony Pets")) {
+            if (name.equals("Moony Pets")) {
                 image.setImageResource(R.drawable.ic_pets_1);
                 maintitle.setText("Moony Pet Information :");
                 subtitle.setText("Moony is a pet introduced by FF. Moony has two pet actions that one can get for free by leveling it up. The two pet actions are: Celebrate and Play. It has a skin that players can get by leveling the pet up.");
 
-            } else if (getName.equals("Spirit Fox Pets")) {
+            } else if (name.equals("Spirit Fox Pets")) {
                 image.setImageResource(R.drawable.ic_pets_2);
                 maintitle.setText("Spirit Fox Pet Information :");
                 subtitle.setText("Spirit Fox has an ability called Well Fed. The ability can restore 4 extra HPs when using a health pack at its default level (level 1).\n" +
                         "\n" +
                         "When it is maximized to pet level 7 and skill level 3, Spirit Fox can restore an extra 10 HP when using a health pack.");
 
-            } else if (getName.equals("Dr.Beanie Pets")) {
+            } else if (name.equals("Dr.Beanie Pets")) {
                 image.setImageResource(R.drawable.ic_pets_3);
                 maintitle.setText("Dr. Beanie pet Information :");
                 subtitle.setText("Dr. Beanie is a new pet that would be introduced by FF in the OB28 update or just after it. \n" +
@@ -670,19 +670,19 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "To help you master the use of Dr. Beanie pet, I've also listed the best ways to use it in the game and dominate every match. \n" +
                         "Before that, let us first know how to obtain the pet.");
 
-            } else if (getName.equals("Detective Panda Pets")) {
+            } else if (name.equals("Detective Panda Pets")) {
                 // The heading drops the word "Pet" here, while the key keeps " Pets". Only the key
                 // matters for matching.
                 image.setImageResource(R.drawable.ic_pets_4);
                 maintitle.setText("Detective Panda Information :");
                 subtitle.setText("The Detective Panda is one of the cutest pets available in the FF game. Its unique skill Panda's Blessing restores 4 HP upon killing a foe.");
 
-            } else if (getName.equals("Beaston Pets")) {
+            } else if (name.equals("Beaston Pets")) {
                 image.setImageResource(R.drawable.ic_pets_5);
                 maintitle.setText("Beaston Pet Information :");
                 subtitle.setText("As other pets in the battle royale, Beaston boosts certain abilities, giving some advantage to players who purchase it. Beaston comes with the Helping Hand active skill, which increases grenade, gloo wall, flashbang, and smoke grenade throwing distance by 10 percent on level one.");
 
-            } else if (getName.equals("Night Panther Pets")) {
+            } else if (name.equals("Night Panther Pets")) {
                 image.setImageResource(R.drawable.ic_pets_6);
                 maintitle.setText("Night Panther Information :");
                 subtitle.setText("The Panther Night possesses an ability called Weight Training. This ability will increase the player's inventory space by 15 at its default level (Level 1). The player's inventory space increases up to 45 when Night panther is maximized to pet level 7and skill level 3.");
@@ -692,7 +692,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
             // Bundles group. Several headings name a bundle differently from its key; for example,
             // "Zombie Warrior Bundles" gets a Zombified Samurai heading. The key alone decides the
             // branch.
-            if (getName.equals("Bunny Warrior Bundles")) {
+            if (name.equals("Bunny Warrior Bundles")) {
                 image.setImageResource(R.drawable.ic_bundle_1);
                 maintitle.setText("Bunny Warrior Bundle Information :");
                 subtitle.setText("The Bunny Warrior Bundle and MP5 \u2013 Candy Bunny are two key highlights of the new event, but there are several other items that have caught the community's attention. Players eagerly look forward to adding these cosmetics to their collection within FF.\n" +
@@ -717,7 +717,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Other ordinary rewards\n" +
                         "\n");
 
-            } else if (getName.equals("Zombie Warrior Bundles")) {
+            } else if (name.equals("Zombie Warrior Bundles")) {
                 // The key "Zombie Warrior Bundles" must stay as the caller sends it. The heading
                 // and body may use any name.
                 image.setImageResource(R.drawable.ic_bundle_2);
@@ -743,7 +743,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "1x Diamond Royale Voucher\n" +
                         "\n");
 
-            } else if (getName.equals("Iron Bundles")) {
+            } else if (name.equals("Iron Bundles")) {
                 // The key "Iron Bundles" differs from the bundle name in the heading, and only the
                 // key is matched.
                 image.setImageResource(R.drawable.ic_bundle_3);
@@ -766,7 +766,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Gun Royale Voucher\n" +
                         "Incubator Voucher");
 
-            } else if (getName.equals("Cobra Bundles")) {
+            } else if (name.equals("Cobra Bundles")) {
                 image.setImageResource(R.drawable.ic_bundle_4);
                 maintitle.setText("Cobra Rage Bundle Information :");
                 subtitle.setText("The Cobra Bundle is a limited-time game bundle that was recently introduced in FF. It features a range of exclusive items, including weapon skins, character skins, and other in-game items. Here is a breakdown of what is included in the Cobra Bundle:\n" +
@@ -795,7 +795,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "\n" +
                         "Fan Community Reactions: The Cobra Bundle and the Cobra Project event received a positive response from the FF community. Many players were excited about the new items and skins included in the bundle, and the event generated a lot of buzz on social media platforms.");
 
-            } else if (getName.equals("Electric Bundles")) {
+            } else if (name.equals("Electric Bundles")) {
                 image.setImageResource(R.drawable.ic_bundle_5);
                 maintitle.setText("Electric Shock Bundle Information :");
                 subtitle.setText("The Electric Shock Bundle is a limited-time game bundle that was introduced in FF as part of the game's \"K.O. Night\" event. Here is a breakdown of what is included in the Electric Shock Bundle:\n" +
@@ -822,7 +822,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "\n" +
                         "Fan Community Reactions: The Electric Shock Bundle and the K.O. Night event received a positive response from the FF community. Many players were excited about the new items and skins included in the bundle, and the event generated a lot of buzz on social media platforms.");
 
-            } else if (getName.equals("Purple Bundles")) {
+            } else if (name.equals("Purple Bundles")) {
                 image.setImageResource(R.drawable.ic_bundle_6);
                 maintitle.setText("Purple Shade Bundle Information :");
                 subtitle.setText("The Purple Shade Bundle is a limited-time game bundle that was introduced in FF as part of the game's \"Project Cobra\" event. Here is a breakdown of what is included in the Purple Shade Bundle:\n" +
@@ -851,7 +851,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "\n" +
                         "Fan Community Reactions: The Purple Shade Bundle and the Project Cobra event received a positive response from the FF community. Many players were excited about the new items and skins included in the bundle, and the event generated a lot of buzz on social media platforms.");
 
-            } else if (getName.equals("Crazy Panda Bundles")) {
+            } else if (name.equals("Crazy Panda Bundles")) {
                 image.setImageResource(R.drawable.ic_bundle_7);
                 maintitle.setText("Crazy Panda Bundle Information :");
                 subtitle.setText("The Crazy Panda Bundle is a limited-time game bundle that was introduced in FF. Here is a breakdown of what is included in the Crazy Panda Bundle:\n" +
@@ -876,7 +876,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "\n" +
                         "In-Game Use: Players who purchased the Crazy Panda Bundle were able to equip the items included in the bundle to their characters in-game. The costume, headgear, and backpack items were all available for use in the game, and the emote could be used to express different emotions during gameplay.");
 
-            } else if (getName.equals("BreakDancer Bundles")) {
+            } else if (name.equals("BreakDancer Bundles")) {
                 // The key "BreakDancer Bundles" has a capital D that the heading lacks. Matching
                 // is case-sensitive, so the caller must use the capital.
                 image.setImageResource(R.drawable.ic_bundle_8);
@@ -907,7 +907,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
         } else if (CollectionNavigator.category.equals("Vehicles")) {
             // Vehicles group. Keys use forms such as "Amphibian", "Monster" and "Moto" while the
             // headings use other names, so keep each key exactly as the caller sends it.
-            if (getName.equals("Amphibian Vehicles")) {
+            if (name.equals("Amphibian Vehicles")) {
                 // The drawables in this group are named ic_vehical_1 to ic_vehical_8. References
                 // must match the resource names exactly as spelled in the project.
                 image.setImageResource(R.drawable.ic_vehical_1);
@@ -922,7 +922,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 15\n" +
                         "Velocity: 40");
 
-            } else if (getName.equals("Monster Vehicles")) {
+            } else if (name.equals("Monster Vehicles")) {
                 image.setImageResource(R.drawable.ic_vehical_2);
                 maintitle.setText("Monster Truck Information :");
                 subtitle.setText("Monster trucks appear from an airdrop after the 5 minutes of the game. It has high armor and can be used for travel through difficult terrain. I would recommend you not to use it permanently but can be used for finding other vehicles. It allows the enemies to hit at you directly.\n" +
@@ -935,7 +935,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 15\n" +
                         "Velocity: 45");
 
-            } else if (getName.equals("Moto Vehicles")) {
+            } else if (name.equals("Moto Vehicles")) {
                 image.setImageResource(R.drawable.ic_vehical_3);
                 maintitle.setText("Motorbike Information :");
                 subtitle.setText("It is the smallest vehicle of the game and can be used for going through narrower areas. I would call it the vehicle for a player, even though it has a seating capacity of 2 and also has lower armor. It makes you open for directly taking hits from all directions.\n" +
@@ -948,7 +948,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 40\n" +
                         "Velocity: 60");
 
-            } else if (getName.equals("Sport Car Vehicles")) {
+            } else if (name.equals("Sport Car Vehicles")) {
                 image.setImageResource(R.drawable.ic_vehical_4);
                 maintitle.setText("Sports Car Information :");
                 subtitle.setText("Sports and car is the only sporty and stylish car in FF. It is one of the safest and fastest vehicles in the game in which enemies can hardly hit you. If available, I would recommend using only this vehicle (if possible) because even if the enemy has enabled Auto-aiming, it won\u2019t let them directly hit you, unlike other vehicles.\n" +
@@ -961,7 +961,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 20\n" +
                         "Velocity: 80");
 
-            } else if (getName.equals("Tuk Tuk Vehicles")) {
+            } else if (name.equals("Tuk Tuk Vehicles")) {
                 image.setImageResource(R.drawable.ic_vehical_5);
                 maintitle.setText("Tuk-Tuk Information :");
                 subtitle.setText("Tuk-Tuk is the slowest vehicle of the game and comes with lower armor. I would recommend it to use only in an urgent situation like reaching the safe zone or escaping from enemies in open grounds. It also allows enemies to hit you directly.\n" +
@@ -974,7 +974,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 15\n" +
                         "Velocity: 35");
 
-            } else if (getName.equals("Jeep Vehicles")) {
+            } else if (name.equals("Jeep Vehicles")) {
                 image.setImageResource(R.drawable.ic_vehical_6);
                 maintitle.setText("Jeep Information :");
                 subtitle.setText("Just like Monster truck, Jeep is also capable of traveling through difficult terrain. After Monster Truck, it is the vehicle with most HP in the game that makes it easy for you to escape from the enemy\u2019s range. But if you are facing towards the enemy, then auto-aiming can allow to hit you directly.\n" +
@@ -987,7 +987,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 15\n" +
                         "Velocity: 40\n");
 
-            } else if (getName.equals("Military Vehicles")) {
+            } else if (name.equals("Military Vehicles")) {
                 image.setImageResource(R.drawable.ic_vehical_7);
                 maintitle.setText("Military Information :");
                 subtitle.setText("Military is the standard vehicle of FF. It is also one of the safest and fastest vehicles of the game like Sports Car. It comes with medium armor and maximum speed. After sports Car, I would keep it in preference because Sports Car and Military are the only vehicles of the game that don\u2019t let the enemies direct hit you.\n" +
@@ -1000,7 +1000,7 @@ public class diamondstipsADDCollectionActivity extends BaseActivity {
                         "Curves: 12\n" +
                         "Velocity: 55");
 
-            } else if (getName.equals("Van Vehicles")) {
+            } else if (name.equals("Van Vehicles")) {
                 // This is the last key in the Vehicles group, and no category after this one is
                 // handled. A category outside the six checked strings leaves the layout's own
                 // image, heading and body in place.
