@@ -32,7 +32,7 @@ public class CollectionNavigator {
         void onChange();
     }
 
-    public static boolean isReady(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();

@@ -543,13 +543,13 @@ public class diamondstips_splash extends BaseActivity {
             }
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
         }
-        // Topic subscription and the config fetch wait until CollectionNavigator reports ready.
+        // Topic subscription and the config fetch wait until the network is connected.
         // Otherwise a wait dialog is shown and the same steps run from its listener.
-        if (CollectionNavigator.isReady(this)) {
+        if (CollectionNavigator.isNetworkConnected(this)) {
             subscribeToTopic();
             setUpFirebase();
         }else {
-            waitForConsentAndProceed();
+            waitForNetworkAndProceed();
         }
     }
 
@@ -710,15 +710,15 @@ public class diamondstips_splash extends BaseActivity {
         UserSettings.setNativeIds(nativeAdId);
     }
     /**
-     * The listener may fire more than once. Each time the gate reports ready, it dismisses the
+     * The listener may fire more than once. Each time the network is connected, it dismisses the
      * dialog and repeats the referrer check and config fetch.
      */
-    public final void waitForConsentAndProceed() {
+    public final void waitForNetworkAndProceed() {
         CollectionNavigator.showWaitDialog(this);
         CollectionNavigator.setOnChangeListener(new CollectionNavigator.OnChangeListener() {
             @Override
             public void onChange() {
-                if (CollectionNavigator.isReady(diamondstips_splash.this)) {
+                if (CollectionNavigator.isNetworkConnected(diamondstips_splash.this)) {
                     // Dismiss the dialog
                     CollectionNavigator.dialog.dismiss();
 
