@@ -597,9 +597,8 @@ public class diamondstips_splash extends BaseActivity {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         Log.i("Check123", "RUrl = 7");
                         // Successfully connected to referrer service.
-                        final ReferrerDetails response;
                         try {
-                            response = client.getInstallReferrer();
+                            ReferrerDetails response = client.getInstallReferrer();
 
                             String url = response.getInstallReferrer();
                             long referrerClickTime = response.getReferrerClickTimestampSeconds();
